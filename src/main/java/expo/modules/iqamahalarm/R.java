@@ -1,0 +1,5 @@
+package expo.modules.iqamahalarm;
+
+public final class R {
+  private R() {}
+}
