@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.appwidget.AppWidgetProvider;
 import android.content.*;
-import android.content.pm.ResolveInfo;
+import android.content.pm.*;
 import android.content.res.XmlResourceParser;
 import androidx.work.*;
 import androidx.work.impl.WorkManagerImpl;
@@ -71,8 +71,8 @@ public class WidgetsTest {
       String name = widget.getSimpleName().toLowerCase();
       int provider = R.xml.class.getField("widgetprovider_" + name).getInt(null);
       int description = R.string.class.getField("widget_" + name + "_description").getInt(null);
-      assertEquals(provider, context.getPackageManager().getReceiverInfo(new ComponentName(context, widget), 128)
-          .metaData.getInt(META_DATA_APPWIDGET_PROVIDER));
+      assertEquals(provider, context.getPackageManager().getReceiverInfo(new ComponentName(context, widget),
+          PackageManager.GET_META_DATA).metaData.getInt(META_DATA_APPWIDGET_PROVIDER));
       XmlResourceParser info = context.getResources().getXml(provider);
       while (info.next() != XmlResourceParser.START_TAG) {}
       assertEquals("@" + description, info.getAttributeValue(android, "description"));
