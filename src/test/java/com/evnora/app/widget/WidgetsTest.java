@@ -31,7 +31,7 @@ public class WidgetsTest {
             intent.setAction(action).putExtra(EXTRA_APPWIDGET_IDS, new int[] {id}).putExtra(EXTRA_APPWIDGET_ID, id));
       }
     }
-    return context.getSharedPreferences("com.evnora.app.WIDGET_SIZES", 0).getAll().size();
+    return context.getSharedPreferences("com.evnora.app.WIDGET_SIZES", Context.MODE_PRIVATE).getAll().size();
   }
 
   @Test
